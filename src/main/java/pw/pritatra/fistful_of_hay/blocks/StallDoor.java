@@ -49,7 +49,7 @@ public class StallDoor extends BlockDoor {
         this.item = item;
 
         func_149711_c(3);
-        func_149672_a(SoundType.field_185852_e);
+        func_149672_a(SoundType.field_185848_a);
 
         // The default state is a closed, unpowered lower half facing north with the hinge on the
         // left.
