@@ -53,7 +53,7 @@ public class StallDoor extends BlockDoor {
 
         // The default state is a closed, unpowered lower half facing north with the hinge on the
         // left.
-        func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(this.field_176520_a, EnumFacing.NORTH).func_177226_a(this.field_176519_b, Boolean.valueOf(false)).func_177226_a(this.field_176521_M, BlockDoor.EnumHingePosition.LEFT).func_177226_a(this.field_176522_N, Boolean.valueOf(false)).func_177226_a(this.field_176523_O, BlockDoor.EnumDoorHalf.LOWER));
+        func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(this.field_176520_a, EnumFacing.NORTH).func_177226_a(this.field_176519_b, false).func_177226_a(this.field_176521_M, BlockDoor.EnumHingePosition.LEFT).func_177226_a(this.field_176522_N, false).func_177226_a(this.field_176523_O, BlockDoor.EnumDoorHalf.LOWER));
     }
 
     @Override
