@@ -7,7 +7,6 @@ import net.minecraft.block.BlockDoor;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.MapColor;
 import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.block.statemap.StateMap;
@@ -83,7 +82,7 @@ public class StallDoor extends BlockDoor {
     @SideOnly(Side.CLIENT)
     public void initModel() {
         // Powered is left out of the blockstate variants, so the model files need no powered key.
-        ModelLoader.setCustomStateMapper(this, new StateMap.Builder().func_178442_a(new IProperty[]{field_176522_N}).func_178441_a());
+        ModelLoader.setCustomStateMapper(this, new StateMap.Builder().func_178442_a(field_176522_N).func_178441_a());
         ModelLoader.setCustomModelResourceLocation(this.getItem(), 0, new ModelResourceLocation(this.getRegistryName(), "inventory"));
     }
 
