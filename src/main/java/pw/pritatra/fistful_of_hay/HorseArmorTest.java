@@ -88,8 +88,6 @@ public class HorseArmorTest {
         String[] doors = {"oak", "spruce", "jungle", "darkoak", "acacia", "birch"};
         // Stall doors register themselves and their items in their constructor
         for (int x = 0; x < doors.length; x++){
-            // The constructor registers the door and its item, so the event registry is not used
-            // here.
             stallDoors[x] = new StallDoor(Material.field_151575_d, "stalldoor_" + doors[x]);
         }
 
